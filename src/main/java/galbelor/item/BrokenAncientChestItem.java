@@ -1,0 +1,16 @@
+package galbelor.item;
+
+import galbelor.init.GalbelorModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BrokenAncientChestItem extends Item {
+	/**
+	 * Reads TAB_FOSSIL_REMAKED here, so GalbelorModTabs.load() must run before this
+	 * constructor.
+	 */
+	public BrokenAncientChestItem() {
+		super(new Item.Properties().m_41491_(GalbelorModTabs.TAB_FOSSIL_REMAKED).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,4 @@
+package galbelor.block;
+
+public class FossilStoneBlock extends PlainBlock {
+}

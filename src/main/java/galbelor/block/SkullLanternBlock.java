@@ -1,0 +1,7 @@
+package galbelor.block;
+
+public class SkullLanternBlock extends PlainBlock {
+	public SkullLanternBlock() {
+		super(15);
+	}
+}

@@ -1,0 +1,12 @@
+package galbelor.block;
+
+import galbelor.init.GalbelorModBlocks;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+
+public class StegosaurusEggBlock extends EggBlock {
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(GalbelorModBlocks.STEGOSAURUS_EGG.get(), RenderType.m_110463_());
+	}
+}

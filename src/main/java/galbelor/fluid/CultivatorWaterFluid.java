@@ -1,0 +1,26 @@
+package galbelor.fluid;
+
+import galbelor.init.GalbelorModBlocks;
+import galbelor.init.GalbelorModFluids;
+import galbelor.init.GalbelorModItems;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.FluidAttributes;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class CultivatorWaterFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(GalbelorModFluids.CULTIVATOR_WATER, GalbelorModFluids.FLOWING_CULTIVATOR_WATER,
+			FluidAttributes.builder(new ResourceLocation("galbelor:blocks/cultivator_water_still"), new ResourceLocation("galbelor:blocks/cultivator_water_flow")))
+			.bucket(GalbelorModItems.CULTIVATOR_WATER_BUCKET).block(() -> (LiquidBlock) GalbelorModBlocks.CULTIVATOR_WATER.get());
+
+	private CultivatorWaterFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends CultivatorWaterFluid {
+	}
+
+	public static class Flowing extends CultivatorWaterFluid {
+	}
+}

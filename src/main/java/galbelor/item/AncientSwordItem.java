@@ -1,0 +1,38 @@
+package galbelor.item;
+
+import galbelor.init.GalbelorModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AncientSwordItem extends SwordItem {
+	public AncientSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1500;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(GalbelorModTabs.TAB_FOSSIL_REMAKED));
+	}
+}

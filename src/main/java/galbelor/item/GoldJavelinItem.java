@@ -1,0 +1,9 @@
+package galbelor.item;
+
+import galbelor.init.GalbelorModEntities;
+
+public class GoldJavelinItem extends JavelinItem {
+	public GoldJavelinItem() {
+		super(GalbelorModEntities.GOLD_JAVELIN);
+	}
+}

@@ -1,0 +1,9 @@
+package galbelor.item;
+
+import galbelor.init.GalbelorModEntities;
+
+public class NetheriteJavelinItem extends JavelinItem {
+	public NetheriteJavelinItem() {
+		super(GalbelorModEntities.NETHERITE_JAVELIN);
+	}
+}

@@ -1,0 +1,4 @@
+package galbelor.item;
+
+public class PhorusrhacosMeatItem extends FoodItem.Meat {
+}

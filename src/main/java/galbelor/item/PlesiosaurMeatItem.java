@@ -1,0 +1,4 @@
+package galbelor.item;
+
+public class PlesiosaurMeatItem extends FoodItem.Meat {
+}

@@ -1,0 +1,9 @@
+package galbelor.item;
+
+import galbelor.init.GalbelorModEntities;
+
+public class StoneJavelinItem extends JavelinItem {
+	public StoneJavelinItem() {
+		super(GalbelorModEntities.STONE_JAVELIN);
+	}
+}

@@ -1,0 +1,4 @@
+package galbelor.item;
+
+public class TriceratopsDNAItem extends PlainItem {
+}

@@ -1,0 +1,4 @@
+package galbelor.item;
+
+public class TriceratopsMeatItem extends FoodItem.Meat {
+}

@@ -1,0 +1,4 @@
+package galbelor.item;
+
+public class VelociraptorMeatItem extends FoodItem.Meat {
+}

@@ -1,0 +1,25 @@
+package galbelor.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
+
+public class MachineMenu extends AbstractContainerMenu {
+	public MachineMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
+		Container machine = (Container) inv.f_35978_.f_19853_.m_7702_(extraData.m_130135_());
+		m_38897_(new Slot(machine, 0, 56, 35));
+		m_38897_(new Slot(machine, 1, 116, 35));
+		for (int i = 0; i < 36; i++)
+			m_38897_(new Slot(inv, i, 8 + i % 9 * 18, i < 9 ? 142 : 66 + i / 9 * 18));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

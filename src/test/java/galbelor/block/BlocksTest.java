@@ -1,0 +1,84 @@
+package galbelor.block;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import galbelor.client.gui.AnalyzerGUIScreen;
+import galbelor.client.gui.ArchBenchGUIScreen;
+import galbelor.client.gui.CultivatorGUIScreen;
+import galbelor.init.GalbelorModBlockEntities;
+import galbelor.init.GalbelorModBlocks;
+import galbelor.init.GalbelorModFluids;
+import galbelor.init.GalbelorModItems;
+import galbelor.world.inventory.AnalyzerGUIMenu;
+
+import host.Launcher;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.Test;
+
+class BlocksTest {
+	private static final BlockPos POS = new BlockPos(2, 64, 3);
+
+	private Level level;
+
+	private AbstractContainerScreen<?> use(RegistryObject<Block> block) {
+		Launcher.load();
+		level = new Level(false);
+		level.m_46597_(POS, block.get().m_49966_());
+		level.m_8055_(POS).m_60664_(level, new ServerPlayer(level), InteractionHand.MAIN_HAND, new BlockHitResult(POS));
+		return (AbstractContainerScreen<?>) Minecraft.m_91087_().f_91080_;
+	}
+
+	@Test
+	void analyzerOpensOnItsSlotsWhichAreSaved() {
+		AnalyzerGUIMenu menu = ((AnalyzerGUIScreen) use(GalbelorModBlocks.ANALYZER)).m_6262_();
+		BlockEntity be = level.m_7702_(POS);
+		assertSame(GalbelorModBlockEntities.ANALYZER.get(), be.m_58903_());
+		assertSame(be, menu.f_38839_.get(0).f_40218_);
+		assertSame(be, menu.f_38839_.get(1).f_40218_);
+		assertEquals(38, menu.f_38839_.size());
+		Item fossil = GalbelorModItems.BIO_FOSSIL.get();
+		menu.f_38839_.get(1).m_5852_(new ItemStack(fossil));
+		BlockEntity copy = be.m_58903_().m_155264_(POS, be.m_58900_());
+		copy.m_142466_(be.m_187482_());
+		assertSame(fossil, ((Container) copy).m_8020_(1).m_41720_());
+	}
+
+	@Test
+	void eachMachineOpensItsOwnScreen() {
+		assertInstanceOf(CultivatorGUIScreen.class, use(GalbelorModBlocks.CULTIVATOR));
+		assertInstanceOf(ArchBenchGUIScreen.class, use(GalbelorModBlocks.ARCHEOLOGY_WORKBENCH));
+		assertInstanceOf(CultivatorGUIScreen.class, use(GalbelorModBlocks.CULTIVATOR_ON));
+	}
+
+	@Test
+	void cultivatorWaterPartsPointAtEachOther() {
+		Launcher.load();
+		Item bucket = GalbelorModItems.CULTIVATOR_WATER_BUCKET.get();
+		Fluid source = ((BucketItem) bucket).getFluid();
+		assertSame(GalbelorModFluids.CULTIVATOR_WATER.get(), source);
+		assertSame(bucket, source.m_6859_());
+		assertSame(GalbelorModBlocks.CULTIVATOR_WATER.get(), source.m_76145_().m_76188_().m_60734_());
+		assertSame(source, ((LiquidBlock) GalbelorModBlocks.CULTIVATOR_WATER.get()).getFluid());
+		FlowingFluid flowing = (FlowingFluid) GalbelorModFluids.FLOWING_CULTIVATOR_WATER.get();
+		assertSame(source, flowing.m_5615_());
+		assertSame(flowing, ((FlowingFluid) source).m_5613_());
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft): only what galbelor calls.
+package net.minecraft.network.chat;
+
+public class TextComponent implements Component {
+	private final String text;
+
+	public TextComponent(String text) {
+		this.text = text;
+	}
+
+	public String m_6111_() {
+		return text;
+	}
+}

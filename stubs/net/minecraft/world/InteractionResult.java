@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft): only what galbelor calls.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	public static InteractionResult m_19078_(boolean isClientSide) {
+		return isClientSide ? SUCCESS : CONSUME;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for the host (Minecraft): only what galbelor calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class Block extends BlockBehaviour {
+	private final BlockState defaultBlockState;
+
+	public Block(Properties properties) {
+		super(properties);
+		defaultBlockState = new BlockState(this);
+	}
+
+	public BlockState m_49966_() {
+		return defaultBlockState;
+	}
+
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+}

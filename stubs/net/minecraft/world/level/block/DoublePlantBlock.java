@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft): only what galbelor calls.
+package net.minecraft.world.level.block;
+
+public class DoublePlantBlock extends BushBlock {
+	public DoublePlantBlock(Properties p) {
+		super(p);
+	}
+}

@@ -15,6 +15,7 @@ import host.Launcher;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -42,6 +43,7 @@ class GalbelorModTest {
 	@Test
 	void setupRecordsAttributesLayersAndRenderers() {
 		assertEquals(28, EntityAttributeCreationEvent.ATTRIBUTES.size());
+		assertEquals(28, SpawnPlacements.DATA_BY_TYPE.size());
 		assertEquals(21, Collections.frequency(ItemBlockRenderTypes.BLOCK_LAYERS.values(), RenderType.m_110463_()));
 		for (var fluid : List.of(GalbelorModFluids.CULTIVATOR_WATER, GalbelorModFluids.FLOWING_CULTIVATOR_WATER)) {
 			assertTrue(ItemBlockRenderTypes.FLUID_LAYERS.get(fluid.get()).test(RenderType.m_110466_()));

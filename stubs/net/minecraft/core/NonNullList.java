@@ -8,6 +8,13 @@ public class NonNullList<E> extends ArrayList<E> {
 		NonNullList<E> l = new NonNullList<>();
 		for (int i = 0; i < size; i++)
 			l.add(fill);
+		l.fill = fill;
 		return l;
+	}
+
+	private E fill;
+
+	public void clear() {
+		replaceAll(e -> fill);
 	}
 }

@@ -1,19 +1,23 @@
 // Stand-in for the host (Minecraft): only what galbelor calls.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
+import io.netty.buffer.ByteBuf;
 
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private final ArrayDeque<Long> data = new ArrayDeque<>();
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		data.add(pos.m_121878_());
+		source.writeLong(pos.m_121878_());
 		return this;
 	}
 
 	public BlockPos m_130135_() {
-		return BlockPos.m_122022_(data.remove());
+		return BlockPos.m_122022_(source.readLong());
 	}
 }

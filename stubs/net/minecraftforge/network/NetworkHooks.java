@@ -1,6 +1,8 @@
 // Stand-in for the host (Forge): only what galbelor calls.
 package net.minecraftforge.network;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
@@ -13,7 +15,7 @@ public class NetworkHooks {
 	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		AbstractContainerMenu menu = provider.m_7208_(1, player.f_36093_, player);
 		player.f_36096_ = menu;
-		AbstractContainerMenu client = menu.m_6772_().create(1, player.f_36093_, new FriendlyByteBuf().m_130064_(pos));
+		AbstractContainerMenu client = menu.m_6772_().create(1, player.f_36093_, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 		MenuScreens.ScreenConstructor screen = MenuScreens.SCREENS.get(menu.m_6772_());
 		Minecraft.m_91087_().f_91080_ = screen.m_96214_(client, player.f_36093_, provider.m_5446_());
 	}

@@ -1,5 +1,7 @@
 package galbelor.block;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -50,7 +52,7 @@ public class MachineBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return menu.create(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

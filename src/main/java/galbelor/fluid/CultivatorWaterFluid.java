@@ -6,6 +6,7 @@ import galbelor.init.GalbelorModItems;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
@@ -19,8 +20,14 @@ public abstract class CultivatorWaterFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Source extends CultivatorWaterFluid {
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
 	}
 
 	public static class Flowing extends CultivatorWaterFluid {
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
 	}
 }

@@ -1,8 +1,10 @@
 package galbelor.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import galbelor.client.gui.AnalyzerGUIScreen;
 import galbelor.client.gui.ArchBenchGUIScreen;
@@ -80,5 +82,7 @@ class BlocksTest {
 		FlowingFluid flowing = (FlowingFluid) GalbelorModFluids.FLOWING_CULTIVATOR_WATER.get();
 		assertSame(source, flowing.m_5615_());
 		assertSame(flowing, ((FlowingFluid) source).m_5613_());
+		assertTrue(source.m_7444_(source.m_76145_()));
+		assertFalse(flowing.m_7444_(flowing.m_76145_()));
 	}
 }

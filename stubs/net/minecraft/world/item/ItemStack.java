@@ -35,6 +35,12 @@ public final class ItemStack {
 		count -= amount;
 	}
 
+	public ItemStack m_41620_(int amount) {
+		int taken = Math.min(amount, m_41613_());
+		m_41774_(taken);
+		return new ItemStack(item, taken);
+	}
+
 	public CompoundTag m_41739_(CompoundTag tag) {
 		tag.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
 		tag.m_128405_("Count", m_41613_());

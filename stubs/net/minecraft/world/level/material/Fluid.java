@@ -10,6 +10,8 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 
 	public abstract Item m_6859_();
 
+	public abstract boolean m_7444_(FluidState state);
+
 	public final FluidState m_76145_() {
 		return new FluidState(this);
 	}

@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class Level {
+public class Level implements BlockGetter {
 	public final boolean f_46443_;
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> states = new HashMap<>();

@@ -9,6 +9,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class Block extends BlockBehaviour {
 	private final BlockState defaultBlockState;
@@ -16,6 +18,10 @@ public class Block extends BlockBehaviour {
 	public Block(Properties properties) {
 		super(properties);
 		defaultBlockState = new BlockState(this);
+	}
+
+	public static VoxelShape m_49796_(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		return Shapes.m_83048_(minX / 16, minY / 16, minZ / 16, maxX / 16, maxY / 16, maxZ / 16);
 	}
 
 	public BlockState m_49966_() {

@@ -3,8 +3,13 @@ package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
@@ -12,6 +17,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	protected BlockBehaviour(Properties properties) {
 		this.properties = properties;
+	}
+
+	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83144_();
 	}
 
 	public static class Properties {

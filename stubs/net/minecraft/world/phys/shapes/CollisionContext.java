@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft): only what galbelor calls.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+}

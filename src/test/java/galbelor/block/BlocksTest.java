@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import galbelor.client.gui.AnalyzerGUIScreen;
 import galbelor.client.gui.ArchBenchGUIScreen;
 import galbelor.client.gui.CultivatorGUIScreen;
@@ -68,6 +70,15 @@ class BlocksTest {
 		assertInstanceOf(CultivatorGUIScreen.class, use(GalbelorModBlocks.CULTIVATOR));
 		assertInstanceOf(ArchBenchGUIScreen.class, use(GalbelorModBlocks.ARCHEOLOGY_WORKBENCH));
 		assertInstanceOf(CultivatorGUIScreen.class, use(GalbelorModBlocks.CULTIVATOR_ON));
+	}
+
+	@Test
+	void litFormsAndTheLanternGiveLight() {
+		Launcher.load();
+		for (RegistryObject<Block> lit : List.of(GalbelorModBlocks.ANALYZER_ON, GalbelorModBlocks.CULTIVATOR_ON, GalbelorModBlocks.ARCHEOLOGY_WORKBENCH_ON, GalbelorModBlocks.SKULL_LANTERN))
+			assertTrue(lit.get().m_49966_().m_60791_() > 0);
+		assertEquals(0, GalbelorModBlocks.ANALYZER.get().m_49966_().m_60791_());
+		assertEquals(0, GalbelorModBlocks.SKULL.get().m_49966_().m_60791_());
 	}
 
 	@Test

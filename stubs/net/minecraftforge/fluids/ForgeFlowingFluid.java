@@ -17,11 +17,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.p = p;
 	}
 
-	public Fluid m_5613_() {
+	public Fluid m_5615_() {
 		return p.flowing.get();
 	}
 
-	public Fluid m_5615_() {
+	public Fluid m_5613_() {
 		return p.still.get();
 	}
 

@@ -33,6 +33,7 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -91,9 +92,13 @@ class BlocksTest {
 		assertSame(GalbelorModBlocks.CULTIVATOR_WATER.get(), source.m_76145_().m_76188_().m_60734_());
 		assertSame(source, ((LiquidBlock) GalbelorModBlocks.CULTIVATOR_WATER.get()).getFluid());
 		FlowingFluid flowing = (FlowingFluid) GalbelorModFluids.FLOWING_CULTIVATOR_WATER.get();
-		assertSame(source, flowing.m_5615_());
-		assertSame(flowing, ((FlowingFluid) source).m_5613_());
+		assertSame(source, flowing.m_5613_());
+		assertSame(flowing, ((FlowingFluid) source).m_5615_());
 		assertTrue(source.m_7444_(source.m_76145_()));
 		assertFalse(flowing.m_7444_(flowing.m_76145_()));
+		assertEquals(8, source.m_7430_(source.m_76145_()));
+		FluidState three = ((FlowingFluid) source).m_75953_(3, false);
+		assertEquals(3, flowing.m_7430_(three));
+		assertFalse(flowing.m_7444_(three));
 	}
 }

@@ -24,6 +24,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -64,6 +65,20 @@ class BlocksTest {
 		BlockEntity copy = be.m_58903_().m_155264_(POS, be.m_58900_());
 		copy.m_142466_(be.m_187482_());
 		assertSame(fossil, ((Container) copy).m_8020_(1).m_41720_());
+	}
+
+	@Test
+	void shiftClickMovesAStackOntoItsKindFirstAndEndsWhenNothingMoves() {
+		AbstractContainerMenu menu = use(GalbelorModBlocks.CULTIVATOR).m_6262_();
+		Item fossil = GalbelorModItems.BIO_FOSSIL.get();
+		menu.f_38839_.get(0).m_5852_(new ItemStack(fossil, 5));
+		menu.f_38839_.get(10).m_5852_(new ItemStack(fossil, 2));
+		assertEquals(5, menu.m_7648_(null, 0).m_41613_());
+		assertTrue(menu.f_38839_.get(0).m_7993_().m_41619_());
+		assertEquals(7, menu.f_38839_.get(10).m_7993_().m_41613_());
+		assertEquals(7, menu.m_7648_(null, 10).m_41613_());
+		assertEquals(7, menu.f_38839_.get(0).m_7993_().m_41613_());
+		assertTrue(menu.m_7648_(null, 10).m_41619_());
 	}
 
 	@Test

@@ -13,7 +13,15 @@ public class Slot {
 		f_40217_ = index;
 	}
 
+	public ItemStack m_7993_() {
+		return f_40218_.m_8020_(f_40217_);
+	}
+
 	public void m_5852_(ItemStack s) {
 		f_40218_.m_6836_(f_40217_, s);
+	}
+
+	public void m_6654_() {
+		f_40218_.m_6596_();
 	}
 }

@@ -28,6 +28,10 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return properties.food;
 	}
 
+	public int m_41459_() {
+		return properties.maxStackSize;
+	}
+
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		return m_41472_() ? entity.m_5584_(level, stack) : stack;
 	}
@@ -39,6 +43,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public static class Properties {
 		CreativeModeTab category;
 		FoodProperties food;
+		int maxStackSize = 64;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			category = tab;
@@ -46,6 +51,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 		}
 
 		public Properties m_41487_(int size) {
+			maxStackSize = size;
 			return this;
 		}
 

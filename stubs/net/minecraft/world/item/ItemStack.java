@@ -35,6 +35,18 @@ public final class ItemStack {
 		count -= amount;
 	}
 
+	public void m_41769_(int amount) {
+		count += amount;
+	}
+
+	public int m_41741_() {
+		return m_41720_().m_41459_();
+	}
+
+	public ItemStack m_41777_() {
+		return m_41619_() ? f_41583_ : new ItemStack(item, count);
+	}
+
 	public ItemStack m_41620_(int amount) {
 		int taken = Math.min(amount, m_41613_());
 		m_41774_(taken);

@@ -7,6 +7,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 
 public class MachineMenu extends AbstractContainerMenu {
 	public MachineMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -21,5 +22,16 @@ public class MachineMenu extends AbstractContainerMenu {
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		Slot slot = f_38839_.get(index);
+		ItemStack stack = slot.m_7993_();
+		ItemStack copy = stack.m_41777_();
+		if (stack.m_41619_() || !(index < 2 ? m_38903_(stack, 2, f_38839_.size(), true) : m_38903_(stack, 0, 2, false)))
+			return ItemStack.f_41583_;
+		slot.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
+		return copy;
 	}
 }

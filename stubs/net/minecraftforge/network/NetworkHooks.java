@@ -7,11 +7,17 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
+	public static Packet<?> getEntitySpawningPacket(Entity entity) {
+		return new PlayMessages.SpawnEntity(entity);
+	}
+
 	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		AbstractContainerMenu menu = provider.m_7208_(1, player.f_36093_, player);
 		player.f_36096_ = menu;

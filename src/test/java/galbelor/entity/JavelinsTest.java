@@ -2,6 +2,9 @@ package galbelor.entity;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+import java.util.function.Function;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -14,9 +17,11 @@ import host.Launcher;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -45,6 +50,19 @@ class JavelinsTest {
 		stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(2, stack.m_41613_());
 		assertEquals(2, level.entities().size());
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void clientsBuildAThrownJavelinFromItsSpawnPacket() {
+		Level server = new Level(false), client = new Level(true);
+		ServerPlayer player = new ServerPlayer(server);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GalbelorModItems.STONE_JAVELIN.get()));
+		GalbelorModItems.STONE_JAVELIN.get().m_7203_(server, player, InteractionHand.MAIN_HAND);
+		Entity thrown = server.entities().get(0);
+		((Packet<Level>) thrown.m_5654_()).m_5797_(client);
+		Function<Entity, List<Object>> seen = e -> List.of(e.getClass(), e.m_20185_(), e.m_20186_(), e.m_20189_(), e.m_20184_().f_82479_, e.m_20184_().f_82480_, e.m_20184_().f_82481_);
+		assertEquals(seen.apply(thrown), seen.apply(client.entities().get(0)));
 	}
 
 	@Test

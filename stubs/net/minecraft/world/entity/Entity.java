@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -11,7 +12,7 @@ public abstract class Entity {
 	public Level f_19853_;
 	protected final SynchedEntityData f_19804_;
 	private final EntityType<?> type;
-	private final int id = ++nextId;
+	private int id = ++nextId;
 	private double x, y, z;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private float xRot, yRot;
@@ -37,6 +38,16 @@ public abstract class Entity {
 		return id;
 	}
 
+	public void m_20234_(int id) {
+		this.id = id;
+	}
+
+	public Packet<?> m_5654_() {
+		// The game's add-entity packet: the client builds from it only the game's own types, and the stand-in has none.
+		return (Level client) -> {
+		};
+	}
+
 	public void m_8119_() {
 		m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
 	}
@@ -49,6 +60,10 @@ public abstract class Entity {
 
 	public double m_20185_() {
 		return x;
+	}
+
+	public double m_20186_() {
+		return y;
 	}
 
 	public double m_20189_() {

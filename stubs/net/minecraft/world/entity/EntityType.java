@@ -18,6 +18,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return b.factory.m_20721_(this, level);
 	}
 
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
+		return b.clientFactory == null ? m_20615_(level) : b.clientFactory.apply(packet, level);
+	}
+
 	public float m_20679_() {
 		return b.height;
 	}
@@ -29,6 +33,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private float height = 1.8F;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -56,6 +61,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			clientFactory = factory;
 			return this;
 		}
 

@@ -1,9 +1,8 @@
 // Stand-in for the host (GeckoLib): only what galbelor calls.
 package software.bernie.geckolib3.renderers.geo;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
@@ -42,13 +41,9 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack stack, MultiBufferSource bufferIn, int packedLightIn) {
-		ResourceLocation geo = modelProvider.getModelLocation(entity);
-		try (InputStream in = GeoEntityRenderer.class.getResourceAsStream("/assets/" + geo.m_135827_() + "/" + geo.m_135815_())) {
-			if (in == null || !new String(in.readAllBytes()).contains("\"minecraft:geometry\""))
-				throw new IllegalStateException("No geo model at " + geo);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		JsonObject geometry = AnimatedGeoModel.read(modelProvider.getModelLocation(entity)).getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject();
+		JsonArray bones = geometry.getAsJsonArray("bones");
+		bones.get(bones.size() - 1);
 		stack.m_85836_();
 		getRenderType(entity, partialTicks, stack, bufferIn, null, packedLightIn, getTextureLocation(entity));
 		modelProvider.setLivingAnimations(entity, entity.m_19879_(), new AnimationEvent<>(entity.m_20184_().m_165925_() > 1.0E-7));

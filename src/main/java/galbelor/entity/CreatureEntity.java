@@ -11,6 +11,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 
+import software.bernie.geckolib3.core.AnimationState;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
@@ -59,17 +60,23 @@ public abstract class CreatureEntity extends Monster implements IAnimatable {
 	@Override
 	public void registerControllers(AnimationData data) {
 		data.addAnimationController(new AnimationController<>(this, "controller", 4, this::predicate));
+		data.addAnimationController(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
 	}
 
 	private PlayState predicate(AnimationEvent<CreatureEntity> event) {
-		AnimationBuilder animation = new AnimationBuilder();
-		if (animationprocedure.equals("empty")) {
-			animation.addAnimation(event.isMoving() ? "walk" : "idle", true);
-		} else {
-			animation.addAnimation(animationprocedure, false);
-			animationprocedure = "empty";
+		event.getController().setAnimation(new AnimationBuilder().addAnimation(event.isMoving() ? "walk" : "idle", true));
+		return PlayState.CONTINUE;
+	}
+
+	private PlayState procedurePredicate(AnimationEvent<CreatureEntity> event) {
+		AnimationController<CreatureEntity> controller = event.getController();
+		if (!animationprocedure.equals("empty") && controller.getAnimationState() == AnimationState.Stopped) {
+			controller.setAnimation(new AnimationBuilder().addAnimation(animationprocedure, false));
+			if (controller.getAnimationState() == AnimationState.Stopped) {
+				animationprocedure = "empty";
+				controller.markNeedsReload();
+			}
 		}
-		event.getController().setAnimation(animation);
 		return PlayState.CONTINUE;
 	}
 

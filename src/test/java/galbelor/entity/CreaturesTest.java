@@ -1,6 +1,7 @@
 package galbelor.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.List;
 import java.util.Map;
@@ -24,6 +25,8 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+
 class CreaturesTest {
 	private final Level level = new Level(true);
 
@@ -43,13 +46,15 @@ class CreaturesTest {
 		return (CreatureRenderer<CreatureEntity>) EntityRenderers.PROVIDERS.get(e.m_6095_()).m_174009_(new EntityRendererProvider.Context());
 	}
 
-	private static Map.Entry<String, Boolean> render(CreatureEntity e) {
+	private static Map.Entry<String, Boolean> render(CreatureEntity e, String controller) {
 		renderer(e).m_7392_(e, 0, 0, new PoseStack(), null, 0);
-		return e.getFactory().getOrCreateAnimationData(e.m_19879_()).getAnimationControllers().get("controller").getCurrentAnimationBuilder().getRawAnimationList().get(0);
+		AnimationBuilder playing = e.getFactory().getOrCreateAnimationData(e.m_19879_()).getAnimationControllers().get(controller).getCurrentAnimationBuilder();
+		return playing == null ? null : playing.getRawAnimationList().get(0);
 	}
 
 	@Test
-	void requestedAnimationIsHandedOverOncePlayedOnceThenWalkOrIdle() {
+	void requestedAnimationIsHandedOverOnceAndPlaysToItsEndBesideWalkOrIdle() {
+		// The adult T. rex reads its animations from the test resources: a roar of 10 ticks.
 		CreatureEntity rex = spawn(((ForgeSpawnEggItem) GalbelorModItems.ADULT_T_REX_SPAWN_EGG.get()).getType(null));
 		List<CreatureEntity> all = List.of(rex, spawn(GalbelorModEntities.COLD_INFANT_BRACHIOSAURUS.get()), spawn(GalbelorModEntities.DIMETRODON.get()));
 		all.forEach(e -> e.setAnimation("roar"));
@@ -57,13 +62,19 @@ class CreaturesTest {
 		for (CreatureEntity e : all) {
 			assertEquals("roar", e.animationprocedure);
 			assertEquals("undefined", e.getSyncedAnimation());
-			assertEquals(Map.entry("roar", false), render(e));
-			assertEquals("empty", e.animationprocedure);
-			level.tick();
-			assertEquals(Map.entry("idle", true), render(e));
 		}
+		for (CreatureEntity e : all.subList(1, 3)) {
+			assertNull(render(e, "procedure"));
+			assertEquals("empty", e.animationprocedure);
+		}
+		for (int tick = 1; tick <= 15; tick++, level.tick()) {
+			assertEquals(Map.entry("roar", false), render(rex, "procedure"));
+			assertEquals("roar", rex.animationprocedure);
+		}
+		assertEquals(Map.entry("idle", true), render(rex, "controller"));
+		assertEquals("empty", rex.animationprocedure);
 		rex.m_20334_(0.2, 0, 0);
-		assertEquals(Map.entry("walk", true), render(rex));
+		assertEquals(Map.entry("walk", true), render(rex, "controller"));
 	}
 
 	@Test

@@ -10,6 +10,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	private static int nextId;
 	public Level f_19853_;
+	public int f_19797_;
 	protected final SynchedEntityData f_19804_;
 	private final EntityType<?> type;
 	private int id = ++nextId;
@@ -49,6 +50,7 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
+		f_19797_++;
 		m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
 	}
 

@@ -35,7 +35,8 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> {
 	}
 
 	public void setLivingAnimations(T entity, Integer uniqueID, AnimationEvent<T> event) {
+		JsonObject animations = read(getAnimationFileLocation(entity)).getAsJsonObject("animations");
 		for (AnimationController<T> controller : entity.getFactory().getOrCreateAnimationData(uniqueID).getAnimationControllers().values())
-			controller.process(event);
+			controller.process(event, animations);
 	}
 }

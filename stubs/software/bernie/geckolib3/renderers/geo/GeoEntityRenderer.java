@@ -46,7 +46,7 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 		bones.get(bones.size() - 1);
 		stack.m_85836_();
 		getRenderType(entity, partialTicks, stack, bufferIn, null, packedLightIn, getTextureLocation(entity));
-		modelProvider.setLivingAnimations(entity, entity.m_19879_(), new AnimationEvent<>(entity.m_20184_().m_165925_() > 1.0E-7));
+		modelProvider.setLivingAnimations(entity, entity.m_19879_(), new AnimationEvent<>(entity.f_19797_ + partialTicks, entity.m_20184_().m_165925_() > 1.0E-7));
 		stack.m_85849_();
 	}
 }

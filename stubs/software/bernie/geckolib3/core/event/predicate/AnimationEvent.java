@@ -5,11 +5,17 @@ import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
 
 public class AnimationEvent<T extends IAnimatable> {
+	private final double animationTick;
 	private final boolean isMoving;
 	private AnimationController<T> controller;
 
-	public AnimationEvent(boolean isMoving) {
+	public AnimationEvent(double animationTick, boolean isMoving) {
+		this.animationTick = animationTick;
 		this.isMoving = isMoving;
+	}
+
+	public double getAnimationTick() {
+		return animationTick;
 	}
 
 	public boolean isMoving() {

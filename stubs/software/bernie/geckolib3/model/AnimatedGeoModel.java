@@ -6,6 +6,8 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.UncheckedIOException;
+import java.util.HashMap;
+import java.util.Map;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -17,6 +19,8 @@ import software.bernie.geckolib3.core.controller.AnimationController;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
 public abstract class AnimatedGeoModel<T extends IAnimatable> {
+	private static final Map<ResourceLocation, JsonObject> LOADED = new HashMap<>();
+
 	public abstract ResourceLocation getModelLocation(T object);
 
 	public abstract ResourceLocation getTextureLocation(T object);
@@ -24,6 +28,10 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> {
 	public abstract ResourceLocation getAnimationFileLocation(T animatable);
 
 	public static JsonObject read(ResourceLocation location) {
+		return LOADED.computeIfAbsent(location, AnimatedGeoModel::load);
+	}
+
+	private static JsonObject load(ResourceLocation location) {
 		InputStream in = AnimatedGeoModel.class.getResourceAsStream("/assets/" + location.m_135827_() + "/" + location.m_135815_());
 		if (in == null)
 			throw new IllegalStateException("No resource at " + location);

@@ -11,12 +11,14 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
-	private final Map<Property<?>, Comparable<?>> defaults = new HashMap<>();
+	private final FluidState defaultState;
 
 	protected Fluid() {
 		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
 		m_7180_(builder);
-		builder.properties.forEach(p -> defaults.put(p, p.first()));
+		Map<Property<?>, Comparable<?>> values = new HashMap<>();
+		builder.properties.forEach(p -> values.put(p, p.first()));
+		defaultState = new FluidState(this, values);
 	}
 
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
@@ -31,6 +33,6 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	public abstract int m_7430_(FluidState state);
 
 	public final FluidState m_76145_() {
-		return new FluidState(this, defaults);
+		return defaultState;
 	}
 }

@@ -34,7 +34,8 @@ public class AnimationController<T extends IAnimatable> {
 
 	public void setAnimation(AnimationBuilder builder) {
 		List<Map.Entry<String, Boolean>> list = builder.getRawAnimationList();
-		if (!needsAnimationReload && currentAnimationBuilder != null && list.equals(currentAnimationBuilder.getRawAnimationList()) || !list.stream().allMatch(a -> animations.has(a.getKey())))
+		boolean same = currentAnimationBuilder != null && list.equals(currentAnimationBuilder.getRawAnimationList());
+		if (same && !needsAnimationReload || !list.stream().allMatch(a -> animations.has(a.getKey())))
 			return;
 		currentAnimationBuilder = builder;
 		needsAnimationReload = false;

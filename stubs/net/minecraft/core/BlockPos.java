@@ -10,6 +10,18 @@ public class BlockPos {
 		this.z = z;
 	}
 
+	public int m_123341_() {
+		return x;
+	}
+
+	public int m_123342_() {
+		return y;
+	}
+
+	public int m_123343_() {
+		return z;
+	}
+
 	public BlockPos m_7495_() {
 		return new BlockPos(x, y - 1, z);
 	}

@@ -7,6 +7,8 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -57,5 +59,12 @@ public class MachineBlock extends Block implements EntityBlock {
 			}, pos);
 		}
 		return InteractionResult.m_19078_(world.f_46443_);
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof Container container)
+			Containers.m_19002_(world, pos, container);
+		super.m_6810_(state, world, pos, newState, moving);
 	}
 }

@@ -24,6 +24,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
@@ -65,6 +66,13 @@ class BlocksTest {
 		BlockEntity copy = be.m_58903_().m_155264_(POS, be.m_58900_());
 		copy.m_142466_(be.m_187482_());
 		assertSame(fossil, ((Container) copy).m_8020_(1).m_41720_());
+	}
+
+	@Test
+	void aRemovedMachineDropsWhatItHolds() {
+		use(GalbelorModBlocks.ARCHEOLOGY_WORKBENCH).m_6262_().f_38839_.get(0).m_5852_(new ItemStack(GalbelorModItems.BIO_FOSSIL.get(), 3));
+		level.m_46597_(POS, GalbelorModBlocks.FOSSIL_STONE.get().m_49966_());
+		assertEquals(3, ((ItemEntity) level.entities().get(0)).m_32055_().m_41613_());
 	}
 
 	@Test

@@ -36,7 +36,9 @@ public class Level implements BlockGetter {
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
-		states.put(pos, state);
+		BlockState old = states.put(pos, state);
+		if (old != null)
+			old.m_60753_(this, pos, state, false);
 		blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock b) {
 			BlockEntity be = b.m_142194_(pos, state);

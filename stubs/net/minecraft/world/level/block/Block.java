@@ -31,4 +31,7 @@ public class Block extends BlockBehaviour {
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}
+
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
+	}
 }

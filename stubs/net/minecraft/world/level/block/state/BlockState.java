@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft): only what galbelor calls.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -25,5 +26,9 @@ public class BlockState {
 
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
 		return block.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
+	}
+
+	public void m_60753_(Level level, BlockPos pos, BlockState newState, boolean moving) {
+		block.m_6810_(this, level, pos, newState, moving);
 	}
 }

@@ -69,10 +69,13 @@ class BlocksTest {
 	}
 
 	@Test
-	void aRemovedMachineDropsWhatItHolds() {
-		use(GalbelorModBlocks.ARCHEOLOGY_WORKBENCH).m_6262_().f_38839_.get(0).m_5852_(new ItemStack(GalbelorModItems.BIO_FOSSIL.get(), 3));
+	void aRemovedMachineDropsWhatItHoldsAndItsMenuCloses() {
+		AbstractContainerMenu menu = use(GalbelorModBlocks.ARCHEOLOGY_WORKBENCH).m_6262_();
+		menu.f_38839_.get(0).m_5852_(new ItemStack(GalbelorModItems.BIO_FOSSIL.get(), 3));
+		assertTrue(menu.m_6875_(null));
 		level.m_46597_(POS, GalbelorModBlocks.FOSSIL_STONE.get().m_49966_());
 		assertEquals(3, ((ItemEntity) level.entities().get(0)).m_32055_().m_41613_());
+		assertFalse(menu.m_6875_(null));
 	}
 
 	@Test

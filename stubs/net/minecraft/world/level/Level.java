@@ -42,8 +42,10 @@ public class Level implements BlockGetter {
 		blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock b) {
 			BlockEntity be = b.m_142194_(pos, state);
-			if (be != null)
+			if (be != null) {
+				be.m_142339_(this);
 				blockEntities.put(pos, be);
+			}
 		}
 		return true;
 	}

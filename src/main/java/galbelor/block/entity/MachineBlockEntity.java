@@ -66,7 +66,7 @@ public class MachineBlockEntity extends BlockEntity implements Container {
 
 	@Override
 	public boolean m_6542_(Player player) {
-		return true;
+		return f_58857_.m_7702_(f_58858_) == this;
 	}
 
 	@Override

@@ -10,9 +10,11 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class MachineMenu extends AbstractContainerMenu {
+	private final Container machine;
+
 	public MachineMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id);
-		Container machine = (Container) inv.f_35978_.f_19853_.m_7702_(extraData.m_130135_());
+		machine = (Container) inv.f_35978_.f_19853_.m_7702_(extraData.m_130135_());
 		m_38897_(new Slot(machine, 0, 56, 35));
 		m_38897_(new Slot(machine, 1, 116, 35));
 		for (int i = 0; i < 36; i++)
@@ -21,7 +23,7 @@ public class MachineMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return machine.m_6542_(player);
 	}
 
 	@Override

@@ -3,15 +3,23 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
 	private final BlockState blockState;
+	protected final BlockPos f_58858_;
+	protected Level f_58857_;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		blockState = state;
+		f_58858_ = pos;
+	}
+
+	public void m_142339_(Level level) {
+		f_58857_ = level;
 	}
 
 	public BlockEntityType<?> m_58903_() {

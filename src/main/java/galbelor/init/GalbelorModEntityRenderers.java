@@ -35,7 +35,6 @@ import galbelor.client.renderer.NetheriteJavelinRenderer;
 import galbelor.client.renderer.StoneJavelinRenderer;
 import galbelor.client.renderer.WoodenJavelinRenderer;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -52,48 +51,46 @@ public class GalbelorModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast disables the generic check. The compiler no longer confirms that
-		// each renderer fits its entity's class, so each pair must be kept matched by hand.
-		event.registerEntityRenderer((EntityType) GalbelorModEntities.WOODEN_JAVELIN.get(), WoodenJavelinRenderer::new);
-		event.registerEntityRenderer((EntityType) GalbelorModEntities.STONE_JAVELIN.get(), StoneJavelinRenderer::new);
-		event.registerEntityRenderer((EntityType) GalbelorModEntities.GOLD_JAVELIN.get(), GoldJavelinRenderer::new);
-		event.registerEntityRenderer((EntityType) GalbelorModEntities.IRON_JAVELIN.get(), IronJavelinRenderer::new);
-		event.registerEntityRenderer((EntityType) GalbelorModEntities.DIAMOND_JAVELIN.get(), DiamondJavelinRenderer::new);
-		event.registerEntityRenderer((EntityType) GalbelorModEntities.NETHERITE_JAVELIN.get(), NetheriteJavelinRenderer::new);
+		event.registerEntityRenderer(GalbelorModEntities.WOODEN_JAVELIN.get(), WoodenJavelinRenderer::new);
+		event.registerEntityRenderer(GalbelorModEntities.STONE_JAVELIN.get(), StoneJavelinRenderer::new);
+		event.registerEntityRenderer(GalbelorModEntities.GOLD_JAVELIN.get(), GoldJavelinRenderer::new);
+		event.registerEntityRenderer(GalbelorModEntities.IRON_JAVELIN.get(), IronJavelinRenderer::new);
+		event.registerEntityRenderer(GalbelorModEntities.DIAMOND_JAVELIN.get(), DiamondJavelinRenderer::new);
+		event.registerEntityRenderer(GalbelorModEntities.NETHERITE_JAVELIN.get(), NetheriteJavelinRenderer::new);
 		// Each T. rex growth stage and state (knockout, tame) is its own entity type and needs its
 		// own line. Adding a stage means adding an entry here as well.
-		event.registerEntityRenderer((EntityType) GalbelorModEntities.ADULT_T_REX.get(), AdultTRexRenderer::new);
-		event.registerEntityRenderer((EntityType) GalbelorModEntities.ADULT_T_REX_KNOCKOUT.get(), AdultTRexKnockoutRenderer::new);
-		event.registerEntityRenderer((EntityType) GalbelorModEntities.ADULT_T_REX_TAME.get(), AdultTRexTameRenderer::new);
-		event.registerEntityRenderer((EntityType) GalbelorModEntities.ADOLESCENT_T_REX.get(), AdolescentTRexRenderer::new);
-		event.registerEntityRenderer((EntityType) GalbelorModEntities.INFANT_T_REX.get(), InfantTRexRenderer::new);
+		event.registerEntityRenderer(GalbelorModEntities.ADULT_T_REX.get(), AdultTRexRenderer::new);
+		event.registerEntityRenderer(GalbelorModEntities.ADULT_T_REX_KNOCKOUT.get(), AdultTRexKnockoutRenderer::new);
+		event.registerEntityRenderer(GalbelorModEntities.ADULT_T_REX_TAME.get(), AdultTRexTameRenderer::new);
+		event.registerEntityRenderer(GalbelorModEntities.ADOLESCENT_T_REX.get(), AdolescentTRexRenderer::new);
+		event.registerEntityRenderer(GalbelorModEntities.INFANT_T_REX.get(), InfantTRexRenderer::new);
 		// The field is COLD_ADULT_TREX and the renderer is ColdAdultTrexRenderer, unlike the
 		// neighbouring T_REX and TRex spellings. Edits must use these exact names.
-		event.registerEntityRenderer((EntityType) GalbelorModEntities.COLD_ADULT_TREX.get(), ColdAdultTrexRenderer::new);
-		event.registerEntityRenderer((EntityType) GalbelorModEntities.COLD_ADULT_T_REX_KNOCKOUT.get(), ColdAdultTRexKnockoutRenderer::new);
-		event.registerEntityRenderer((EntityType) GalbelorModEntities.COLD_ADULT_T_REX_TAME.get(), ColdAdultTRexTameRenderer::new);
-		event.registerEntityRenderer((EntityType) GalbelorModEntities.COLD_ADOLESCENT_T_REX.get(), ColdAdolescentTRexRenderer::new);
-		event.registerEntityRenderer((EntityType) GalbelorModEntities.COLD_INFANT_T_REX.get(), ColdInfantTRexRenderer::new);
-		event.registerEntityRenderer((EntityType) GalbelorModEntities.HOT_ADULT_T_REX.get(), HotAdultTRexRenderer::new);
-		event.registerEntityRenderer((EntityType) GalbelorModEntities.HOT_ADULT_T_REX_KNOCKOUT.get(), HotAdultTRexKnockoutRenderer::new);
-		event.registerEntityRenderer((EntityType) GalbelorModEntities.HOT_ADULT_T_REX_TAME.get(), HotAdultTRexTameRenderer::new);
-		event.registerEntityRenderer((EntityType) GalbelorModEntities.HOT_ADOLESCENT_T_REX.get(), HotAdolescentTRexRenderer::new);
-		event.registerEntityRenderer((EntityType) GalbelorModEntities.HOT_INFANT_T_REX.get(), HotInfantTRexRenderer::new);
-		event.registerEntityRenderer((EntityType) GalbelorModEntities.FAILURESAURUS.get(), FailuresaurusRenderer::new);
+		event.registerEntityRenderer(GalbelorModEntities.COLD_ADULT_TREX.get(), ColdAdultTrexRenderer::new);
+		event.registerEntityRenderer(GalbelorModEntities.COLD_ADULT_T_REX_KNOCKOUT.get(), ColdAdultTRexKnockoutRenderer::new);
+		event.registerEntityRenderer(GalbelorModEntities.COLD_ADULT_T_REX_TAME.get(), ColdAdultTRexTameRenderer::new);
+		event.registerEntityRenderer(GalbelorModEntities.COLD_ADOLESCENT_T_REX.get(), ColdAdolescentTRexRenderer::new);
+		event.registerEntityRenderer(GalbelorModEntities.COLD_INFANT_T_REX.get(), ColdInfantTRexRenderer::new);
+		event.registerEntityRenderer(GalbelorModEntities.HOT_ADULT_T_REX.get(), HotAdultTRexRenderer::new);
+		event.registerEntityRenderer(GalbelorModEntities.HOT_ADULT_T_REX_KNOCKOUT.get(), HotAdultTRexKnockoutRenderer::new);
+		event.registerEntityRenderer(GalbelorModEntities.HOT_ADULT_T_REX_TAME.get(), HotAdultTRexTameRenderer::new);
+		event.registerEntityRenderer(GalbelorModEntities.HOT_ADOLESCENT_T_REX.get(), HotAdolescentTRexRenderer::new);
+		event.registerEntityRenderer(GalbelorModEntities.HOT_INFANT_T_REX.get(), HotInfantTRexRenderer::new);
+		event.registerEntityRenderer(GalbelorModEntities.FAILURESAURUS.get(), FailuresaurusRenderer::new);
 		// Brachiosaurus follows the same pattern as T. rex with plain, cold and hot variants in
 		// three stages, but has no knockout or tame types.
-		event.registerEntityRenderer((EntityType) GalbelorModEntities.BRACHIOSAURUS.get(), BrachiosaurusRenderer::new);
-		event.registerEntityRenderer((EntityType) GalbelorModEntities.ADOLESCENT_BRACHIOSAURUS.get(), AdolescentBrachiosaurusRenderer::new);
-		event.registerEntityRenderer((EntityType) GalbelorModEntities.INFANT_BRACHIOSAURUS.get(), InfantBrachiosaurusRenderer::new);
-		event.registerEntityRenderer((EntityType) GalbelorModEntities.COLD_BRACHIOSAURUS.get(), ColdBrachiosaurusRenderer::new);
-		event.registerEntityRenderer((EntityType) GalbelorModEntities.COLD_ADOLESCENT_BRACHIOSAURUS.get(), ColdAdolescentBrachiosaurusRenderer::new);
-		event.registerEntityRenderer((EntityType) GalbelorModEntities.COLD_INFANT_BRACHIOSAURUS.get(), ColdInfantBrachiosaurusRenderer::new);
-		event.registerEntityRenderer((EntityType) GalbelorModEntities.HOT_BRACHIOSAURUS.get(), HotBrachiosaurusRenderer::new);
-		event.registerEntityRenderer((EntityType) GalbelorModEntities.HOT_ADOLESCENT_BRACHIOSAURUS.get(), HotAdolescentBrachiosaurusRenderer::new);
-		event.registerEntityRenderer((EntityType) GalbelorModEntities.HOT_INFANT_BRACHIOSAURUS.get(), HotInfantBrachiosaurusRenderer::new);
+		event.registerEntityRenderer(GalbelorModEntities.BRACHIOSAURUS.get(), BrachiosaurusRenderer::new);
+		event.registerEntityRenderer(GalbelorModEntities.ADOLESCENT_BRACHIOSAURUS.get(), AdolescentBrachiosaurusRenderer::new);
+		event.registerEntityRenderer(GalbelorModEntities.INFANT_BRACHIOSAURUS.get(), InfantBrachiosaurusRenderer::new);
+		event.registerEntityRenderer(GalbelorModEntities.COLD_BRACHIOSAURUS.get(), ColdBrachiosaurusRenderer::new);
+		event.registerEntityRenderer(GalbelorModEntities.COLD_ADOLESCENT_BRACHIOSAURUS.get(), ColdAdolescentBrachiosaurusRenderer::new);
+		event.registerEntityRenderer(GalbelorModEntities.COLD_INFANT_BRACHIOSAURUS.get(), ColdInfantBrachiosaurusRenderer::new);
+		event.registerEntityRenderer(GalbelorModEntities.HOT_BRACHIOSAURUS.get(), HotBrachiosaurusRenderer::new);
+		event.registerEntityRenderer(GalbelorModEntities.HOT_ADOLESCENT_BRACHIOSAURUS.get(), HotAdolescentBrachiosaurusRenderer::new);
+		event.registerEntityRenderer(GalbelorModEntities.HOT_INFANT_BRACHIOSAURUS.get(), HotInfantBrachiosaurusRenderer::new);
 		// Dimetrodon has only the three plain growth stages, with no cold or hot variants.
-		event.registerEntityRenderer((EntityType) GalbelorModEntities.DIMETRODON.get(), DimetrodonRenderer::new);
-		event.registerEntityRenderer((EntityType) GalbelorModEntities.ADOLESCENT_DIMETRODON.get(), AdolescentDimetrodonRenderer::new);
-		event.registerEntityRenderer((EntityType) GalbelorModEntities.INFANT_DIMETRODON.get(), InfantDimetrodonRenderer::new);
+		event.registerEntityRenderer(GalbelorModEntities.DIMETRODON.get(), DimetrodonRenderer::new);
+		event.registerEntityRenderer(GalbelorModEntities.ADOLESCENT_DIMETRODON.get(), AdolescentDimetrodonRenderer::new);
+		event.registerEntityRenderer(GalbelorModEntities.INFANT_DIMETRODON.get(), InfantDimetrodonRenderer::new);
 	}
 }

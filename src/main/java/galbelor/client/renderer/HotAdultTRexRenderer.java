@@ -20,7 +20,7 @@ public class HotAdultTRexRenderer extends GeoEntityRenderer<HotAdultTRexEntity> 
     public HotAdultTRexRenderer(EntityRendererProvider.Context renderManager){
 		super(renderManager, new HotAdultTRexModel());
 		// Assigned after super(...) so it overrides whatever the parent constructor set; every
-		// renderer in this package uses 0.5F.
+		// creature renderer in this package uses 0.5F.
 		this.f_114477_ = 0.5F;
     }
 
